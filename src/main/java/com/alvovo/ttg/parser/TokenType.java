@@ -1,0 +1,5 @@
+package com.alvovo.ttg.parser;
+
+public enum TokenType {
+    VARIABLE, OPERATOR, END_OF_SEQUENCE
+}
